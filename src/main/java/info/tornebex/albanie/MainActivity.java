@@ -1,0 +1,6 @@
+package info.tornebex.albanie;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
